@@ -1,0 +1,17 @@
+// Forge stand-in: the .obj model loader.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	
+	public final Set<String> domains = new HashSet<>();
+	
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase());
+		System.out.println("OBJLoader: added domain " + domain);
+	}
+}

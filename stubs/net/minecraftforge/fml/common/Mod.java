@@ -1,0 +1,10 @@
+// Forge stand-in: the mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	
+	String modid();
+	
+	@interface EventHandler {
+	}
+}
